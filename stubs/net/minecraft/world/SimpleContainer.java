@@ -1,0 +1,30 @@
+// Stand-in.
+package net.minecraft.world;
+
+import java.util.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class SimpleContainer {
+	final List<ItemStack> items;
+	public SimpleContainer(int size) {
+		items = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
+	}
+	public int m_6643_() {
+		return items.size();
+	}
+	public ItemStack m_8020_(int slot) {
+		return items.get(slot);
+	}
+	public void m_6836_(int slot, ItemStack stack) {
+		items.set(slot, stack);
+	}
+	public void m_5785_(Player player) {
+	}
+	public List<ItemStack> m_7927_() {
+		return new ArrayList<>(items);
+	}
+	public void m_7797_(List<ItemStack> tag) {
+		Collections.copy(items, tag);
+	}
+}

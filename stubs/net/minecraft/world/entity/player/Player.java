@@ -1,0 +1,18 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.ChestMenu;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	public ChestMenu f_36096_;
+	int containerCounter;
+	public Player(Level level) {
+		super(level);
+	}
+	public void m_5893_(SimpleMenuProvider provider) {
+		f_36096_ = provider.menuConstructor().m_7208_(++containerCounter, new Inventory(), this);
+	}
+}
