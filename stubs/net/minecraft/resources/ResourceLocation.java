@@ -1,12 +1,9 @@
 // Stand-in.
 package net.minecraft.resources;
 
-public record ResourceLocation(String namespace, String path) {
-	public String m_135815_() {
-		return path;
-	}
+public record ResourceLocation(String namespace, String m_135815_) {
 	@Override
 	public String toString() {
-		return namespace + ":" + path;
+		return namespace + ":" + m_135815_;
 	}
 }

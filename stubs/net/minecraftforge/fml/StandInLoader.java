@@ -18,12 +18,10 @@ import net.minecraftforge.registries.*;
 public class StandInLoader {
 	public static final Map<ResourceLocation, List<Item>> TABS = new LinkedHashMap<>();
 	public static void load() throws Exception {
-		if (!TABS.isEmpty())
-			return;
 		Path root = Path.of(StandInLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, StandInLoader.class.getClassLoader());
+			Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""));
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
@@ -40,8 +38,8 @@ public class StandInLoader {
 	}
 	public static void main(String[] args) throws Exception {
 		load();
-		ForgeRegistries.BLOCKS.entries.keySet().forEach(id -> System.out.println("block " + id));
-		ForgeRegistries.ITEMS.entries.keySet().forEach(id -> System.out.println("item " + id));
+		System.out.println("blocks " + ForgeRegistries.BLOCKS.entries.keySet());
+		System.out.println("items " + ForgeRegistries.ITEMS.entries.keySet());
 		TABS.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
 		ForgeRegistries.MENU_TYPES.entries.forEach((id, type) -> System.out.println("screen " + id + ": " + ((MenuScreens.ScreenConstructor<Object, ?>) MenuScreens.f_96196_.get(type)).m_96214_(type.m_39985_(0, null), null, null).getClass().getName()));
 	}

@@ -9,7 +9,6 @@ public class RegistryObject<T> {
 	RegistryObject(ResourceLocation id) {
 		this.id = id;
 	}
-	@SuppressWarnings("unchecked")
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + id);

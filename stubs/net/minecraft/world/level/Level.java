@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.world.entity.Entity;
 
 public class Level extends LevelAccessor {
-	public final boolean f_46443_;
+	final boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();
 	public Level(boolean clientSide) {
 		f_46443_ = clientSide;

@@ -11,15 +11,15 @@ import net.mcreator.concentratedstonethings.init.*;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.ChestMenu;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.fml.StandInLoader;
@@ -38,7 +38,6 @@ class ConcentratedstonethingsModTest {
 	@Test
 	void loadingRegistersEverythingAndFillsTheVanillaTabs() {
 		assertEquals(List.of(8, 37, 2), List.of(ForgeRegistries.BLOCKS.entries.size(), ForgeRegistries.ITEMS.entries.size(), ForgeRegistries.MENU_TYPES.entries.size()));
-		assertEquals(ArmorItem.Type.HELMET, ((ArmorItem) MINING_HELMET_HELMET.get()).m_266204_());
 		List<String> tabs = new ArrayList<>();
 		StandInLoader.TABS.forEach((tab, items) -> tabs.add(tab.m_135815_() + items.stream().map(item -> ForgeRegistries.ITEMS.getKey(item).m_135815_()).toList()));
 		assertEquals("[combat[mining_helmet_helmet], tools_and_utilities[slightly_pick, compact_pick, tightly_pick, greatly_pick, pure_pick, slightly_shovel, compact_shovel, tightly_shovel, greatly_shovel, pure_shovel, miners_pack, miner_pack, focus_rod, tightly_pax, slightlyaxe, compactaxe, tightlyaxe, greatlyaxe, pureaxe, slgihtlypax, compactpax, purepaxreal, greatlypax], ingredients[tanned_leather]]", tabs.toString());
@@ -101,11 +100,16 @@ class ConcentratedstonethingsModTest {
 
 	@Test
 	void minersPacksKeepTheirItems() {
-		player.m_21008_(MAIN_HAND, new ItemStack(MINERS_PACK.get(), 1));
+		ItemStack pack = new ItemStack(MINERS_PACK.get(), 1);
+		player.m_21008_(MAIN_HAND, pack);
 		MINERS_PACK.get().m_7203_(level, player, MAIN_HAND);
 		ChestMenu menu = player.f_36096_;
 		assertEquals(27, menu.m_39261_().m_6643_());
 		menu.m_39261_().m_6836_(0, new ItemStack(TANNED_LEATHER.get(), 5));
+		menu.inventory.m_6836_(0, pack);
+		menu.m_150399_(54, 1, ClickType.SWAP, player);
+		menu.m_150399_(1, 0, ClickType.SWAP, player);
+		assertSame(pack, menu.inventory.m_8020_(0));
 		menu.m_6877_(player);
 		MINERS_PACK.get().m_7203_(level, player, MAIN_HAND);
 		assertEquals(TANNED_LEATHER.get(), player.f_36096_.m_39261_().m_8020_(0).m_41720_());

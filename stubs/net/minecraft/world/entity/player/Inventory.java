@@ -1,5 +1,10 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
 
-public class Inventory {
+import net.minecraft.world.SimpleContainer;
+
+public class Inventory extends SimpleContainer {
+	public Inventory() {
+		super(41);
+	}
 }

@@ -8,11 +8,10 @@ import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	public ChestMenu f_36096_;
-	int containerCounter;
 	public Player(Level level) {
 		super(level);
 	}
 	public void m_5893_(SimpleMenuProvider provider) {
-		f_36096_ = provider.menuConstructor().m_7208_(++containerCounter, new Inventory(), this);
+		f_36096_ = provider.menuConstructor().m_7208_(1, new Inventory(), this);
 	}
 }

@@ -16,6 +16,6 @@ public class Block {
 		return stateDefinition;
 	}
 	public BlockState m_49966_() {
-		return new BlockState(this);
+		return new BlockState(this, new java.util.HashMap<>());
 	}
 }

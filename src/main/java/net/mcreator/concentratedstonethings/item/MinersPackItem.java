@@ -7,6 +7,7 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.ChestMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -38,7 +39,13 @@ public class MinersPackItem extends Item {
 				}
 			};
 			container.m_7797_(itemstack.m_41784_().m_128437_("Inventory", 10));
-			entity.m_5893_(new SimpleMenuProvider((id, inventory, player) -> new ChestMenu(menu.get(), id, inventory, container, rows), itemstack.m_41786_()));
+			entity.m_5893_(new SimpleMenuProvider((id, inventory, player) -> new ChestMenu(menu.get(), id, inventory, container, rows) {
+				@Override
+				public void m_150399_(int slot, int button, ClickType type, Player player) {
+					if ((slot < 0 || m_38927_().get(slot) != itemstack) && (type != ClickType.SWAP || inventory.m_8020_(button) != itemstack))
+						super.m_150399_(slot, button, type, player);
+				}
+			}, itemstack.m_41786_()));
 		}
 		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
 	}

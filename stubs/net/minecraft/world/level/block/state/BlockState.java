@@ -5,15 +5,7 @@ import java.util.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
-public class BlockState {
-	final Block block;
-	final Map<IntegerProperty, Integer> values = new HashMap<>();
-	public BlockState(Block block) {
-		this.block = block;
-	}
-	public Block m_60734_() {
-		return block;
-	}
+public record BlockState(Block m_60734_, Map<IntegerProperty, Integer> values) {
 	public Integer m_61143_(IntegerProperty property) {
 		return values.getOrDefault(property, 0);
 	}
