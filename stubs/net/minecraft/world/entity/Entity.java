@@ -6,7 +6,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class Entity {
 	final Level level;
-	double x, y, z;
 	float yRot;
 	Vec3 motion = new Vec3(0, 0, 0);
 	public Entity(Level level) {
@@ -14,15 +13,6 @@ public class Entity {
 	}
 	public Level m_9236_() {
 		return level;
-	}
-	public double m_20185_() {
-		return x;
-	}
-	public double m_20186_() {
-		return y;
-	}
-	public double m_20189_() {
-		return z;
 	}
 	public Vec3 m_20184_() {
 		return motion;

@@ -7,9 +7,6 @@ public class ExperienceOrb extends Entity {
 	final int value;
 	public ExperienceOrb(Level level, double x, double y, double z, int value) {
 		super(level);
-		this.x = x;
-		this.y = y;
-		this.z = z;
 		this.value = value;
 	}
 	public int m_20801_() {
